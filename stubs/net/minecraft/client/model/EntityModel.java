@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {}

@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import java.util.function.BiPredicate;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, BiPredicate<?, Level>> RULES = new HashMap<>();
+	public enum Type { ON_GROUND }
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, BiPredicate<EntityType<T>, Level> rule) { RULES.put(type, rule); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap { public enum Types { MOTION_BLOCKING_NO_LEAVES } }

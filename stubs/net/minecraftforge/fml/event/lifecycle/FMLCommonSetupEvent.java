@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
